@@ -30,7 +30,7 @@ public class JsonUtils {
     public static void showPersonalizedAds(LinearLayout adLayout,Activity activity){
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
-        AdRequest adRequest = new AdRequest.Builder().build();;
+        AdRequest adRequest = new AdRequest.Builder().build();
         adView.setAdUnitId(activity.getString(R.string.admob_banner_id));
         adView.loadAd(new AdRequest.Builder().build());
         adLayout.addView(adView);
@@ -48,7 +48,7 @@ public class JsonUtils {
         AdView adView = new AdView(activity);
         adView.setAdSize(AdSize.BANNER);
 
-        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();;
+        AdRequest adRequest = new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build();
         // The ad unit id is set before loadAd, which needs it to request an ad.
         adView.setAdUnitId(activity.getString(R.string.admob_banner_id));
         adLayout.addView(adView);
